@@ -31,11 +31,11 @@ public class TabFragment1 extends Fragment {
         Resources res = getResources();
         String[] title = res.getStringArray(R.array.string_array);
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i]));
         }
         // Passing null removes the separator lines between rows.
         listview.setDivider(null);
         str_list = getResources().getStringArray(R.array.string_array);
-        // The adapter is given the list field, which nothing in this method fills.
         listview.setAdapter(new StoryListAdpter(getContext(), "story", list));
 
 

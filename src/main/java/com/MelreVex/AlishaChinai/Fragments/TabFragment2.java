@@ -34,11 +34,12 @@ public class TabFragment2 extends Fragment {
         String[] title = res.getStringArray(R.array.string_array);
         listView.setDivider(null);
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i]));
         }
         str_list = getResources().getStringArray(R.array.string_array);
         listView.setAdapter(new StoryListAdpter(getContext(), "favourite",list));
-        // The extra is position + 1 as text, so the first row sends "1". SongsLyricsActivity shows
-        // this value as its title and matches it against its title cases.
+        // The extra is the row's title. SongsLyricsActivity shows this value as its title and
+        // matches it against its title cases.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -46,7 +47,7 @@ public class TabFragment2 extends Fragment {
                 // "key_value" must match the key that SongsLyricsActivity reads, or it receives
                 // null.
                 Bundle bundle = new Bundle();
-                bundle.putString("key_value", String.valueOf(position + 1));
+                bundle.putString("key_value", str_list[position]);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
