@@ -28,8 +28,8 @@ public class SongsLyricsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.songs_lyrics_activity);
-        adView = (AdView) findViewById(R.id.adView);
-        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+        adView = findViewById(R.id.adView);
+        tvHeader = findViewById(R.id.tvHeader);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -138,7 +138,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
             }
             // tvLyrics is looked up only in this branch, so it is set only when extras were
             // passed.
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             tvLyrics.setText(readTxt());
         } else {
             tvHeader.setText("Data not found");

@@ -25,8 +25,8 @@ public class SplashScreenAcivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.splash_screen_activity);
-        tv_splash = (TextView) findViewById(R.id.tv_splash);
-        imgLogo = (ImageView) findViewById(R.id.imgLogo);
+        tv_splash = findViewById(R.id.tv_splash);
+        imgLogo = findViewById(R.id.imgLogo);
         // The font file name must match the asset exactly, spaces included.
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/Carnevalee Freakshow.ttf");
         tv_splash.setTypeface(face);

@@ -29,7 +29,7 @@ public class TabFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.tab_fragment2, container, false);
-        listView = (ListView)view.findViewById(R.id.lvFavStoryist);
+        listView = view.findViewById(R.id.lvFavStoryist);
         Resources res = getResources();
         String[] title = res.getStringArray(R.array.string_array);
         listView.setDivider(null);

@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void bothTabsListTheThirtyTitles() {
         for (int id : new int[]{R.id.lvStorylist, R.id.lvFavStoryist}) {
-            ListView list = (ListView) activity.findViewById(id);
+            ListView list = activity.findViewById(id);
             assertEquals(30, list.getAdapter().getCount());
             assertEquals("1 Zindagi Meri Dance Dance", rowText(list, 0));
             assertEquals("30 Ek Nigah Mein", rowText(list, 29));
@@ -50,7 +50,7 @@ public class MainActivityTest {
 
     @Test
     public void favouriteRowOpensItsLyrics() {
-        ListView list = (ListView) activity.findViewById(R.id.lvFavStoryist);
+        ListView list = activity.findViewById(R.id.lvFavStoryist);
         shadowOf(list).performItemClick(2);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SongsLyricsActivity.class.getName(), intent.getComponent().getClassName());

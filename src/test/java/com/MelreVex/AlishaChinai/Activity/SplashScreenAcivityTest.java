@@ -23,7 +23,7 @@ public class SplashScreenAcivityTest {
     @Test
     public void showsNameThenStartsMainActivity() {
         SplashScreenAcivity activity = Robolectric.setupActivity(SplashScreenAcivity.class);
-        TextView tvSplash = (TextView) activity.findViewById(R.id.tv_splash);
+        TextView tvSplash = activity.findViewById(R.id.tv_splash);
         assertEquals(activity.getString(R.string.app_name), tvSplash.getText().toString());
         assertNotEquals(new TextView(activity).getTypeface(), tvSplash.getTypeface());
 
