@@ -1,6 +1,5 @@
 package com.MelreVex.AlishaChinai.Fragments;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -28,8 +27,7 @@ public class TabFragment1 extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.tab_fragment1, container, false);
         listview = v.findViewById(R.id.lvStorylist);
-        Resources res = getResources();
-        String[] title = res.getStringArray(R.array.string_array);
+        String[] title = getResources().getStringArray(R.array.string_array);
         for (int i = 0; i < title.length; i++) {
             list.add(new SingleRowGetterSetter(title[i]));
         }

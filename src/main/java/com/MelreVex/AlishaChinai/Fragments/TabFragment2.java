@@ -1,7 +1,6 @@
 package com.MelreVex.AlishaChinai.Fragments;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -30,8 +29,7 @@ public class TabFragment2 extends Fragment {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.tab_fragment2, container, false);
         listView = view.findViewById(R.id.lvFavStoryist);
-        Resources res = getResources();
-        String[] title = res.getStringArray(R.array.string_array);
+        String[] title = getResources().getStringArray(R.array.string_array);
         listView.setDivider(null);
         for (int i = 0; i < title.length; i++) {
             list.add(new SingleRowGetterSetter(title[i]));
